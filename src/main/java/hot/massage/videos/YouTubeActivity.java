@@ -72,6 +72,9 @@ public class YouTubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         youTubePlayerView.initialize(getString(R.string.developer_key), this);
 
         rvBelowHalfScreen = (RecyclerView) findViewById(R.id.rv_below_halfScreen);
+        listAdapters = new ListAdapter(this, VideoList, true, true);
+        linearLayoutManager = new LinearLayoutManager(this);
+        setAdapterAndLayoutManagerToRecyclerView(this, rvBelowHalfScreen, listAdapters, linearLayoutManager, true);
         ShareApp = findViewById(R.id.share_app);
         ShareApp.setOnClickListener(new View.OnClickListener() {
             @Override
