@@ -130,6 +130,14 @@ public class YouTubeActivity extends YouTubeBaseActivity implements YouTubePlaye
         }
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Back from the recovery dialog, so the player is initialized again.
+        if (requestCode == RECOVERY_DIALOG_REQUEST) {
+            ((YouTubePlayerView) findViewById(R.id.youTubePlayerView)).initialize(getString(R.string.developer_key), this);
+        }
+    }
+
 
     /**
      * When b is true, layoutManager must be a LinearLayoutManager, or the cast throws
