@@ -25,21 +25,17 @@ public class YouTubePlayer {
     }
 
     private String videoId;
-    private int fullscreenControlFlags;
-    private OnFullscreenListener onFullscreenListener;
     private int position;
     private long playingSince = -1;
 
+    // The player shows no video, so there is no fullscreen for these to shape or report.
     public void setFullscreenControlFlags(int flags) {
-        fullscreenControlFlags = flags;
     }
 
     public void addFullscreenControlFlag(int flag) {
-        fullscreenControlFlags |= flag;
     }
 
     public void setOnFullscreenListener(OnFullscreenListener listener) {
-        onFullscreenListener = listener;
     }
 
     public void loadVideo(String videoId) {
