@@ -55,7 +55,7 @@ public class CustomLightboxActivity extends YouTubeBaseActivity implements YouTu
     }
 
     private void startBellyVideo(Bundle savedInstanceState) {
-        RelativeLayout relLayout = (RelativeLayout) findViewById(R.id.relativeLayout_youtube_activity);
+        RelativeLayout relLayout = findViewById(R.id.relativeLayout_youtube_activity);
         relLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

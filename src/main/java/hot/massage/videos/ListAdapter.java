@@ -221,14 +221,14 @@ class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            youTubeThumbnailView = (YouTubeThumbnailView)itemView.findViewById(R.id.video_thumbnil);
-            titleTextview = (TextView)itemView.findViewById(R.id.tv_video_title);
-            video_call_app_ads = (RelativeLayout) itemView.findViewById(R.id.video_call_app_ads);
-            iv_ads_image = (ImageView)itemView.findViewById(R.id.iv_ads_image);
-            install_button = (Button) itemView.findViewById(R.id.install_button);
-            rl_video_layout = (RelativeLayout) itemView.findViewById(R.id.rl_video_layout);
+            youTubeThumbnailView = itemView.findViewById(R.id.video_thumbnil);
+            titleTextview = itemView.findViewById(R.id.tv_video_title);
+            video_call_app_ads = itemView.findViewById(R.id.video_call_app_ads);
+            iv_ads_image = itemView.findViewById(R.id.iv_ads_image);
+            install_button = itemView.findViewById(R.id.install_button);
+            rl_video_layout = itemView.findViewById(R.id.rl_video_layout);
 
-            add_text = (TextView)itemView.findViewById(R.id.text);
+            add_text = itemView.findViewById(R.id.text);
         }
     }
 }

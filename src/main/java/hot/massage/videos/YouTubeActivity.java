@@ -20,7 +20,6 @@ import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.google.android.youtube.player.YouTubePlayer;
 import com.google.android.youtube.player.YouTubePlayerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
@@ -62,16 +61,15 @@ public class YouTubeActivity extends YouTubeBaseActivity implements YouTubePlaye
             mVideoId = extras.getString(KEY_VIDEO_ID);
             videoString = extras.getString(KEY_VIDEO_STRING);
         }
-        VideoList = new ArrayList<VideoModel>();
         // get the video list passed in
         VideoList = (List<VideoModel>) getIntent().getSerializableExtra("LIST");
         // Initialization is asynchronous; the result arrives in onInitializationSuccess or
         // onInitializationFailure.
-        YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youTubePlayerView);
+        YouTubePlayerView youTubePlayerView = findViewById(R.id.youTubePlayerView);
         // developer key comes from the string resources
         youTubePlayerView.initialize(getString(R.string.developer_key), this);
 
-        rvBelowHalfScreen = (RecyclerView) findViewById(R.id.rv_below_halfScreen);
+        rvBelowHalfScreen = findViewById(R.id.rv_below_halfScreen);
         listAdapters = new ListAdapter(this, VideoList, true, true);
         linearLayoutManager = new LinearLayoutManager(this);
         setAdapterAndLayoutManagerToRecyclerView(this, rvBelowHalfScreen, listAdapters, linearLayoutManager, true);
