@@ -138,15 +138,15 @@ public class YouTubeActivity extends YouTubeBaseActivity implements YouTubePlaye
 
 
     /**
-     * When b is true, layoutManager must be a LinearLayoutManager, or the cast throws
-     * ClassCastException.
+     * When addItemDecoration is true, layoutManager must be a LinearLayoutManager, or the cast
+     * throws ClassCastException.
      */
     public static void setAdapterAndLayoutManagerToRecyclerView(Context context, RecyclerView recyclerView,
-                                                                RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, RecyclerView.LayoutManager layoutManager, boolean b) {
+                                                                RecyclerView.Adapter<RecyclerView.ViewHolder> adapter, RecyclerView.LayoutManager layoutManager, boolean addItemDecoration) {
         recyclerView.setAdapter(addAnimationToAdapter(adapter));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(getRecyclerViewItemAnimator());
-        if (b) {
+        if (addItemDecoration) {
             recyclerView.addItemDecoration(new DividerItemDecoration(context, ((LinearLayoutManager) layoutManager).getOrientation()));
         }
 
