@@ -27,7 +27,6 @@ class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ImageAdapter(Context context, ArrayList<Integer> adpterlist) {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         this.context = context;
-        this.AdapterList = AdapterList;
         this.array_image = adpterlist;
     }
 

@@ -50,7 +50,6 @@ class ListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         this.context = context;
         this.videoList = videoList;
-        this.viewType = viewType;
 
         this.DontShowAdd = DontShowAdd;
         this.ShowTitle = ShowTitle;
